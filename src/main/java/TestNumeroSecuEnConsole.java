@@ -23,11 +23,13 @@ public class TestNumeroSecuEnConsole {
        Console.setTitle("TestNumeroSecu");
        Console.out.println("Tapez votre numero:");
        nombre = Console.in.readLine();
-       // Non-numeric input makes Long.valueOf throw NumberFormatException, which nothing here
-       // catches.
-       if (bonNumeroSecuriteSociale( Long.valueOf(nombre))) {
-         Console.out.println("Bon");
-       }else {
+       try {
+         if (bonNumeroSecuriteSociale( Long.valueOf(nombre))) {
+           Console.out.println("Bon");
+         }else {
+           Console.out.println("Pas bon");
+         }
+       } catch (NumberFormatException e) {
          Console.out.println("Pas bon");
        }
    }
